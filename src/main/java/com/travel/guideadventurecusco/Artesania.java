@@ -1,0 +1,49 @@
+package com.travel.guideadventurecusco;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+public class Artesania extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.artesania);
+
+        Button btnback = (Button) findViewById(R.id.btb);
+        btnback.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnback = new Intent(Artesania.this, Botones.class);
+                startActivity(btnback);
+                finish();
+            }
+        });
+
+        Button btnbakkk = (Button) findViewById(R.id.bth);
+        btnbakkk.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnbakkk = new Intent(Artesania.this, Home.class);
+                startActivity(btnbakkk);
+                finish();
+            }
+        });
+
+        Button btnbackk = (Button) findViewById(R.id.btm);
+        btnbackk.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnbackk = new Intent(Artesania.this, Botones.class);
+                startActivity(btnbackk);
+                finish();
+            }
+        });
+
+    }
+
+}

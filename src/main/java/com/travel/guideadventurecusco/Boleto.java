@@ -1,0 +1,71 @@
+package com.travel.guideadventurecusco;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+public class Boleto extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.boleto);
+
+        Button btnhotel = (Button) findViewById(R.id.btnboletom);
+        btnhotel.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri
+                        .parse("http://m.machupicchu.gob.pe/"));
+                startActivity(intent);
+
+            }
+        });
+
+        Button btncomer = (Button) findViewById(R.id.btnboletot);
+        btncomer.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri
+                        .parse("http://www.cosituc.gob.pe/"));
+                startActivity(intent);
+            }
+        });
+
+        Button btnback = (Button) findViewById(R.id.btb);
+        btnback.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnback = new Intent(Boleto.this, Botones.class);
+                startActivity(btnback);
+                finish();
+            }
+        });
+
+        Button btnbakkk = (Button) findViewById(R.id.bth);
+        btnbakkk.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnbakkk = new Intent(Boleto.this, Home.class);
+                startActivity(btnbakkk);
+                finish();
+            }
+        });
+
+        Button btnbackk = (Button) findViewById(R.id.btm);
+        btnbackk.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnbackk = new Intent(Boleto.this, Botones.class);
+                startActivity(btnbackk);
+                finish();
+            }
+        });
+
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.travel.guideadventurecusco;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

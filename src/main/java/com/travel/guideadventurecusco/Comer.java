@@ -1,0 +1,119 @@
+package com.travel.guideadventurecusco;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+public class Comer extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.comer);
+
+        Button btncomer1 = (Button) findViewById(R.id.buttonc1);
+        btncomer1.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btncomer1 = new Intent(Comer.this, Restaurants.class);
+                startActivity(btncomer1);
+
+            }
+        });
+
+        Button btnsac = (Button) findViewById(R.id.buttonc2);
+        btnsac.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnsac = new Intent(Comer.this, Rest2.class);
+                startActivity(btnsac);
+
+            }
+        });
+
+        Button btnvalle = (Button) findViewById(R.id.buttonc3);
+        btnvalle.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnvalle = new Intent(Comer.this, Rest3.class);
+                startActivity(btnvalle);
+
+            }
+        });
+
+        Button btnmachu = (Button) findViewById(R.id.buttonc4);
+        btnmachu.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnmachu = new Intent(Comer.this, Rest4.class);
+                startActivity(btnmachu);
+
+            }
+        });
+
+        Button btnchoque = (Button) findViewById(R.id.buttonc5);
+        btnchoque.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnchoque = new Intent(Comer.this, Rest5.class);
+                startActivity(btnchoque);
+
+            }
+        });
+
+        Button btnchoqued = (Button) findViewById(R.id.buttonc6);
+        btnchoqued.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnchoqued = new Intent(Comer.this, Rest6.class);
+                startActivity(btnchoqued);
+
+            }
+        });
+
+        Button btnchoquedd = (Button) findViewById(R.id.buttonc7);
+        btnchoquedd.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnchoquedd = new Intent(Comer.this, Rest7.class);
+                startActivity(btnchoquedd);
+
+            }
+        });
+
+        Button btnback = (Button) findViewById(R.id.btb);
+        btnback.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnback = new Intent(Comer.this, Botones.class);
+                startActivity(btnback);
+                finish();
+            }
+        });
+
+        Button btnbakkk = (Button) findViewById(R.id.bth);
+        btnbakkk.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnbakkk = new Intent(Comer.this, Home.class);
+                startActivity(btnbakkk);
+                finish();
+            }
+        });
+
+        Button btnbackk = (Button) findViewById(R.id.btm);
+        btnbackk.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnbackk = new Intent(Comer.this, Botones.class);
+                startActivity(btnbackk);
+                finish();
+            }
+        });
+
+    }
+
+}

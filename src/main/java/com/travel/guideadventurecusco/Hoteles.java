@@ -1,0 +1,60 @@
+package com.travel.guideadventurecusco;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+public class Hoteles extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.hospedaje);
+		Button btnhotel = (Button) findViewById(R.id.btnhotel);
+		btnhotel.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent btnhotel = new Intent(Hoteles.this, Hotel.class);
+				startActivity(btnhotel);
+			}
+		});
+
+		Button btncomer = (Button) findViewById(R.id.btnhostal);
+		btncomer.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent btncomer = new Intent(Hoteles.this, Dormir.class);
+				startActivity(btncomer);
+			}
+		});
+		Button btnback = (Button) findViewById(R.id.btb);
+		btnback.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent btnback = new Intent(Hoteles.this, Botones.class);
+				startActivity(btnback);
+				finish();
+			}
+		});
+		Button btnbakkk = (Button) findViewById(R.id.bth);
+		btnbakkk.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent btnbakkk = new Intent(Hoteles.this, Home.class);
+				startActivity(btnbakkk);
+				finish();
+			}
+		});
+		Button btnbackk = (Button) findViewById(R.id.btm);
+		btnbackk.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent btnbackk = new Intent(Hoteles.this, Botones.class);
+				startActivity(btnbackk);
+				finish();
+			}
+		});
+	}
+}

@@ -1,0 +1,60 @@
+package com.travel.guideadventurecusco;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+public class Sleep extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.accomodation);
+		Button btnhotel = (Button) findViewById(R.id.btnhotel);
+		btnhotel.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent btnhotel = new Intent(Sleep.this, Hostels.class);
+				startActivity(btnhotel);
+			}
+		});
+
+		Button btncomer = (Button) findViewById(R.id.btnhostal);
+		btncomer.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent btncomer = new Intent(Sleep.this, Hotels.class);
+				startActivity(btncomer);
+			}
+		});
+		Button btnback = (Button) findViewById(R.id.btb);
+		btnback.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent btnback = new Intent(Sleep.this, Buttonn.class);
+				startActivity(btnback);
+				finish();
+			}
+		});
+		Button btnbakkk = (Button) findViewById(R.id.bth);
+		btnbakkk.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent btnbakkk = new Intent(Sleep.this, Home.class);
+				startActivity(btnbakkk);
+				finish();
+			}
+		});
+		Button btnbackk = (Button) findViewById(R.id.btm);
+		btnbackk.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent btnbackk = new Intent(Sleep.this, Buttonn.class);
+				startActivity(btnbackk);
+				finish();
+			}
+		});
+	}
+}
