@@ -1,0 +1,14 @@
+package com.travel.guideadventurecusco;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Hotel6 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hotel6);
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.travel.guideadventurecusco;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Tour1 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tour1);
+    }
+
+}
