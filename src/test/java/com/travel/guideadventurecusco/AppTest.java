@@ -186,12 +186,15 @@ public class AppTest {
 
     private static void assertStartsAndFinishes(Activity activity, int button, Class<?> target) {
         activity.findViewById(button).performClick();
-        assertEquals(target.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+        assertLeftFor(activity, target);
     }
 
     private static void assertBackOpens(Activity activity, Class<?> target) {
         activity.onBackPressed();
+        assertLeftFor(activity, target);
+    }
+
+    private static void assertLeftFor(Activity activity, Class<?> target) {
         assertEquals(target.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
