@@ -143,6 +143,10 @@ public class Cultura extends Activity {
     }
 
     public void onBackPressed() {
+        if (findViewById(R.id.bh1) != null) { // la lista de temas ya se muestra: salir
+            super.onBackPressed();
+            return;
+        }
         // reabre Cultura para volver a la lista de temas
         Intent intent = new Intent(this, Cultura.class);
         startActivity(intent);

@@ -139,10 +139,14 @@ public class History  extends Activity{
 		});
 		
 	}
-	// Back reopens the history list instead of leaving the screen
+	// Back reopens the history list from a topic, and leaves the screen from the list
 	@Override
 	public void onBackPressed()
 	{
+	    if (findViewById(R.id.bh1) != null) {
+	        super.onBackPressed();
+	        return;
+	    }
 	    startActivity(new Intent(this, History.class));
 	    finish();
 	}

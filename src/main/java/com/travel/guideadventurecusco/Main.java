@@ -109,9 +109,13 @@ public class Main extends Activity {
 			}
 		});
 	}
-	// Restarts this activity so back returns from a detail layout to the menu
+	// Restarts this activity so back returns from a detail layout to the menu; from the menu back leaves
 	@Override
 	public void onBackPressed() {
+		if (findViewById(R.id.btncusco) != null) {
+			super.onBackPressed();
+			return;
+		}
 		Intent main = new Intent(Main.this, Main.class);
 		startActivity(main);
 		finish();

@@ -108,9 +108,13 @@ public class Sight extends Activity {
 			}
 		});
 	}
-	// Restarts this activity so back returns from a detail layout to the menu
+	// Restarts this activity so back returns from a detail layout to the menu; from the menu back leaves
 	@Override
 	public void onBackPressed() {
+		if (findViewById(R.id.button1) != null) {
+			super.onBackPressed();
+			return;
+		}
 		Intent main = new Intent(Sight.this, Sight.class);
 		startActivity(main);
 		finish();

@@ -1,6 +1,7 @@
 package com.travel.guideadventurecusco;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,6 +119,11 @@ public class AppTest {
         assertShowsInPlace(History.class, buttons, ids(R.layout.ihist1, R.layout.ihist2, R.layout.ihist3,
                 R.layout.ihist4, R.layout.ihist5, R.layout.ihist6, R.layout.ihist7, R.layout.ihist8,
                 R.layout.ihist9, R.layout.ihist10, R.layout.ihist11, R.layout.ihist12));
+        // from the list itself the back key leaves the screen
+        Activity list = open(Cultura.class);
+        list.onBackPressed();
+        assertNull(shadowOf(list).getNextStartedActivity());
+        assertTrue(list.isFinishing());
     }
 
     @Test
