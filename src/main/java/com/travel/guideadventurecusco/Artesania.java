@@ -24,22 +24,22 @@ public class Artesania extends Activity {
             }
         });
 
-        Button btnbakkk = (Button) findViewById(R.id.bth);
-        btnbakkk.setOnClickListener(new OnClickListener() {
+        Button btnhome = (Button) findViewById(R.id.bth);
+        btnhome.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnbakkk = new Intent(Artesania.this, Home.class);
-                startActivity(btnbakkk);
+                Intent btnhome = new Intent(Artesania.this, Home.class);
+                startActivity(btnhome);
                 finish();
             }
         });
 
-        Button btnbackk = (Button) findViewById(R.id.btm);
-        btnbackk.setOnClickListener(new OnClickListener() {
+        Button btnmenu = (Button) findViewById(R.id.btm);
+        btnmenu.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnbackk = new Intent(Artesania.this, Botones.class);
-                startActivity(btnbackk);
+                Intent btnmenu = new Intent(Artesania.this, Botones.class);
+                startActivity(btnmenu);
                 finish();
             }
         });

@@ -46,22 +46,22 @@ public class Boleto extends Activity {
             }
         });
 
-        Button btnbakkk = (Button) findViewById(R.id.bth);
-        btnbakkk.setOnClickListener(new OnClickListener() {
+        Button btnhome = (Button) findViewById(R.id.bth);
+        btnhome.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnbakkk = new Intent(Boleto.this, Home.class);
-                startActivity(btnbakkk);
+                Intent btnhome = new Intent(Boleto.this, Home.class);
+                startActivity(btnhome);
                 finish();
             }
         });
 
-        Button btnbackk = (Button) findViewById(R.id.btm);
-        btnbackk.setOnClickListener(new OnClickListener() {
+        Button btnmenu = (Button) findViewById(R.id.btm);
+        btnmenu.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnbackk = new Intent(Boleto.this, Botones.class);
-                startActivity(btnbackk);
+                Intent btnmenu = new Intent(Boleto.this, Botones.class);
+                startActivity(btnmenu);
                 finish();
             }
         });

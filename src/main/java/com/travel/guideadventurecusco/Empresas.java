@@ -181,19 +181,19 @@ public class Empresas extends Activity {
 				finish();
 			}
 		});
-		Button btnbakkk=(Button) findViewById(R.id.bth);
-		btnbakkk.setOnClickListener(new OnClickListener() {
+		Button btnhome=(Button) findViewById(R.id.bth);
+		btnhome.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				Intent btnbakkk=new Intent(Empresas.this,Home.class);
-				startActivity(btnbakkk);
+				Intent btnhome=new Intent(Empresas.this,Home.class);
+				startActivity(btnhome);
 				finish();
 			}
 		});
-		Button btnbackk=(Button) findViewById(R.id.btm);
-		btnbackk.setOnClickListener(new OnClickListener() {
+		Button btnmenu=(Button) findViewById(R.id.btm);
+		btnmenu.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				Intent btnbackk=new Intent(Empresas.this,Botones.class);
-				startActivity(btnbackk);
+				Intent btnmenu=new Intent(Empresas.this,Botones.class);
+				startActivity(btnmenu);
 				finish();
 			}
 		});

@@ -70,21 +70,21 @@ public class Hotels extends Activity {
 				finish();
 			}
 		});
-		Button btnbakkk = (Button) findViewById(R.id.bth);
-		btnbakkk.setOnClickListener(new OnClickListener() {
+		Button btnhome = (Button) findViewById(R.id.bth);
+		btnhome.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent btnbakkk = new Intent(Hotels.this, Home.class);
-				startActivity(btnbakkk);
+				Intent btnhome = new Intent(Hotels.this, Home.class);
+				startActivity(btnhome);
 				finish();
 			}
 		});
-		Button btnbackk = (Button) findViewById(R.id.btm);
-		btnbackk.setOnClickListener(new OnClickListener() {
+		Button btnmenu = (Button) findViewById(R.id.btm);
+		btnmenu.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent btnbackk = new Intent(Hotels.this, Buttonn.class);
-				startActivity(btnbackk);
+				Intent btnmenu = new Intent(Hotels.this, Buttonn.class);
+				startActivity(btnmenu);
 				finish();
 			}
 		});

@@ -159,19 +159,19 @@ public class Tours extends Activity{
     	}
     });
 		   
-		Button btnbakkk = (Button) findViewById(R.id.bth);
-		btnbakkk.setOnClickListener(new View.OnClickListener() {
+		Button btnhome = (Button) findViewById(R.id.bth);
+		btnhome.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-			    Intent btnbakkk = new Intent(Tours.this,Home.class);
-			    startActivity(btnbakkk);
+			    Intent btnhome = new Intent(Tours.this,Home.class);
+			    startActivity(btnhome);
 			    finish();
 			}
 		 });
-		 Button btnbackk = (Button) findViewById(R.id.btm);
-		 btnbackk.setOnClickListener(new View.OnClickListener() {
+		 Button btnmenu = (Button) findViewById(R.id.btm);
+		 btnmenu.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-				    Intent btnbackk = new Intent(Tours.this,Buttonn.class);
-				    startActivity(btnbackk);
+				    Intent btnmenu = new Intent(Tours.this,Buttonn.class);
+				    startActivity(btnmenu);
 				    finish();
 				}
 			});
