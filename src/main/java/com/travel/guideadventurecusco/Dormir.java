@@ -13,68 +13,68 @@ public class Dormir extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dormir);
 		
-		Button btncomer1 = (Button)findViewById(R.id.buttond1);
-		btncomer1.setOnClickListener(new OnClickListener() {
+		Button btnhostal1 = (Button)findViewById(R.id.buttond1);
+		btnhostal1.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
-				Intent btncomer1 = new Intent(Dormir.this,Hostal1.class);
-				startActivity(btncomer1);
+				Intent btnhostal1 = new Intent(Dormir.this,Hostal1.class);
+				startActivity(btnhostal1);
 				
 			}
 		});
 		
-		Button btncomer3 = (Button)findViewById(R.id.buttond3);
-		btncomer3.setOnClickListener(new OnClickListener() {
+		Button btnhostal3 = (Button)findViewById(R.id.buttond3);
+		btnhostal3.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
-				Intent btncomer3 = new Intent(Dormir.this,Hostal3.class);
-				startActivity(btncomer3);
+				Intent btnhostal3 = new Intent(Dormir.this,Hostal3.class);
+				startActivity(btnhostal3);
 				
 			}
 		});
 		
-		Button btncomer4 = (Button)findViewById(R.id.buttond4);
-		btncomer4.setOnClickListener(new OnClickListener() {
+		Button btnhostal4 = (Button)findViewById(R.id.buttond4);
+		btnhostal4.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
-				Intent btncomer4 = new Intent(Dormir.this,Hostal4.class);
-				startActivity(btncomer4);
+				Intent btnhostal4 = new Intent(Dormir.this,Hostal4.class);
+				startActivity(btnhostal4);
 				
 			}
 		});
 		
-		Button btncomer5 = (Button)findViewById(R.id.buttond5);
-		btncomer5.setOnClickListener(new OnClickListener() {
+		Button btnhostal5 = (Button)findViewById(R.id.buttond5);
+		btnhostal5.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
-				Intent btncomer5 = new Intent(Dormir.this,Hostal5.class);
-				startActivity(btncomer5);
+				Intent btnhostal5 = new Intent(Dormir.this,Hostal5.class);
+				startActivity(btnhostal5);
 				
 			}
 		});
 		
-		Button btncomer6 = (Button)findViewById(R.id.buttond6);
-		btncomer6.setOnClickListener(new OnClickListener() {
+		Button btnhostal6 = (Button)findViewById(R.id.buttond6);
+		btnhostal6.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
-				Intent btncomer6 = new Intent(Dormir.this,Hostal6.class);
-				startActivity(btncomer6);
+				Intent btnhostal6 = new Intent(Dormir.this,Hostal6.class);
+				startActivity(btnhostal6);
 				
 			}
 		});
 		
-		Button btncomer7 = (Button)findViewById(R.id.buttond7);
-		btncomer7.setOnClickListener(new OnClickListener() {
+		Button btnhostal7 = (Button)findViewById(R.id.buttond7);
+		btnhostal7.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
-				Intent btncomer7 = new Intent(Dormir.this,Hostal7.class);
-				startActivity(btncomer7);
+				Intent btnhostal7 = new Intent(Dormir.this,Hostal7.class);
+				startActivity(btnhostal7);
 				
 			}
 		});

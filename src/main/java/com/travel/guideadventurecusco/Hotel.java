@@ -13,61 +13,61 @@ public class Hotel extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hoteless);
 		
-		Button btncomer1 = (Button) findViewById(R.id.buttondh1);
-		btncomer1.setOnClickListener(new OnClickListener() {
+		Button btnhotel1 = (Button) findViewById(R.id.buttondh1);
+		btnhotel1.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent btncomer1 = new Intent(Hotel.this, Hotel1.class);
-				startActivity(btncomer1);
+				Intent btnhotel1 = new Intent(Hotel.this, Hotel1.class);
+				startActivity(btnhotel1);
 			}
 		});
-		Button btncomer2 = (Button) findViewById(R.id.buttondh2);
-		btncomer2.setOnClickListener(new OnClickListener() {
+		Button btnhotel2 = (Button) findViewById(R.id.buttondh2);
+		btnhotel2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent btncomer2 = new Intent(Hotel.this, Hotel2.class);
-				startActivity(btncomer2);
+				Intent btnhotel2 = new Intent(Hotel.this, Hotel2.class);
+				startActivity(btnhotel2);
 			}
 		});
-		Button btncomer3 = (Button) findViewById(R.id.buttondh3);
-		btncomer3.setOnClickListener(new OnClickListener() {
+		Button btnhotel3 = (Button) findViewById(R.id.buttondh3);
+		btnhotel3.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent btncomer3 = new Intent(Hotel.this, Hotel3.class);
-				startActivity(btncomer3);
+				Intent btnhotel3 = new Intent(Hotel.this, Hotel3.class);
+				startActivity(btnhotel3);
 			}
 		});
-		Button btncomer4 = (Button) findViewById(R.id.buttondh4);
-		btncomer4.setOnClickListener(new OnClickListener() {
+		Button btnhotel4 = (Button) findViewById(R.id.buttondh4);
+		btnhotel4.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent btncomer4 = new Intent(Hotel.this, Hotel4.class);
-				startActivity(btncomer4);
+				Intent btnhotel4 = new Intent(Hotel.this, Hotel4.class);
+				startActivity(btnhotel4);
 			}
 		});
 		
-		Button btncomer5 = (Button) findViewById(R.id.buttondh5);
-		btncomer5.setOnClickListener(new OnClickListener() {
+		Button btnhotel5 = (Button) findViewById(R.id.buttondh5);
+		btnhotel5.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent btncomer5 = new Intent(Hotel.this, Hotel5.class);
-				startActivity(btncomer5);
+				Intent btnhotel5 = new Intent(Hotel.this, Hotel5.class);
+				startActivity(btnhotel5);
 			}
 		});
-		Button btncomer61 = (Button) findViewById(R.id.buttondh6);
-		btncomer61.setOnClickListener(new OnClickListener() {
+		Button btnhotel6 = (Button) findViewById(R.id.buttondh6);
+		btnhotel6.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent btncomer61 = new Intent(Hotel.this, Hotel6.class);
-				startActivity(btncomer61);
+				Intent btnhotel6 = new Intent(Hotel.this, Hotel6.class);
+				startActivity(btnhotel6);
 			}
 		});
-		Button btncomer7 = (Button) findViewById(R.id.buttondh7);
-		btncomer7.setOnClickListener(new OnClickListener() {
+		Button btnhotel7 = (Button) findViewById(R.id.buttondh7);
+		btnhotel7.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent btncomer7 = new Intent(Hotel.this, Hotel7.class);
-				startActivity(btncomer7);
+				Intent btnhotel7 = new Intent(Hotel.this, Hotel7.class);
+				startActivity(btnhotel7);
 			}
 		});
 		Button btnback = (Button) findViewById(R.id.btb);

@@ -21,12 +21,12 @@ public class Hoteles extends Activity {
 			}
 		});
 
-		Button btncomer = (Button) findViewById(R.id.btnhostal);
-		btncomer.setOnClickListener(new OnClickListener() {
+		Button btnhostal = (Button) findViewById(R.id.btnhostal);
+		btnhostal.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent btncomer = new Intent(Hoteles.this, Dormir.class);
-				startActivity(btncomer);
+				Intent btnhostal = new Intent(Hoteles.this, Dormir.class);
+				startActivity(btnhostal);
 			}
 		});
 		Button btnback = (Button) findViewById(R.id.btb);

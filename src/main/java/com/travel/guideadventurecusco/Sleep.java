@@ -21,12 +21,12 @@ public class Sleep extends Activity {
 			}
 		});
 
-		Button btncomer = (Button) findViewById(R.id.btnhostal);
-		btncomer.setOnClickListener(new OnClickListener() {
+		Button btnhostal = (Button) findViewById(R.id.btnhostal);
+		btnhostal.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent btncomer = new Intent(Sleep.this, Hotels.class);
-				startActivity(btncomer);
+				Intent btnhostal = new Intent(Sleep.this, Hotels.class);
+				startActivity(btnhostal);
 			}
 		});
 		Button btnback = (Button) findViewById(R.id.btb);
