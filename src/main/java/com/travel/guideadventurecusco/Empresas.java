@@ -13,163 +13,163 @@ public class Empresas extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.turismo);
 
-		Button btncomer1 = (Button)findViewById(R.id.buttondh1);
-		btncomer1.setOnClickListener(new OnClickListener() {
+		Button btntour1 = (Button)findViewById(R.id.buttondh1);
+		btntour1.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
-				Intent btncomer1 = new Intent(Empresas.this,Tour1.class);
-				startActivity(btncomer1);
+				Intent btntour1 = new Intent(Empresas.this,Tour1.class);
+				startActivity(btntour1);
 
 			}
 		});
 
-		Button btncomer13 = (Button)findViewById(R.id.buttondh13);
-		btncomer13.setOnClickListener(new OnClickListener() {
+		Button btntour13 = (Button)findViewById(R.id.buttondh13);
+		btntour13.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
-				Intent btncomer13 = new Intent(Empresas.this,Tour14.class);
-				startActivity(btncomer13);
+				Intent btntour13 = new Intent(Empresas.this,Tour14.class);
+				startActivity(btntour13);
 
 			}
 		});
 
-		Button btncomer15 = (Button)findViewById(R.id.buttondh15);
-		btncomer15.setOnClickListener(new OnClickListener() {
+		Button btntour15 = (Button)findViewById(R.id.buttondh15);
+		btntour15.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
-				Intent btncomer15 = new Intent(Empresas.this,Tour15.class);
-				startActivity(btncomer15);
+				Intent btntour15 = new Intent(Empresas.this,Tour15.class);
+				startActivity(btntour15);
 
 			}
 		});
 
-		Button btncomer14 = (Button)findViewById(R.id.buttondh14);
-		btncomer14.setOnClickListener(new OnClickListener() {
+		Button btntour14 = (Button)findViewById(R.id.buttondh14);
+		btntour14.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
-				Intent btncomer14 = new Intent(Empresas.this,Tours13.class);
-				startActivity(btncomer14);
+				Intent btntour14 = new Intent(Empresas.this,Tours13.class);
+				startActivity(btntour14);
 
 			}
 		});
 
-		Button btnsac = (Button)findViewById(R.id.buttondh2);
-		btnsac.setOnClickListener(new OnClickListener() {
+		Button btntour2 = (Button)findViewById(R.id.buttondh2);
+		btntour2.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
-				Intent btnsac = new Intent(Empresas.this,Tour2.class);
-				startActivity(btnsac);
+				Intent btntour2 = new Intent(Empresas.this,Tour2.class);
+				startActivity(btntour2);
 
 			}
 		});
 
-		Button btnvalle = (Button)findViewById(R.id.buttondh3);
-		btnvalle.setOnClickListener(new OnClickListener() {
+		Button btntour3 = (Button)findViewById(R.id.buttondh3);
+		btntour3.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
-				Intent btnvalle = new Intent(Empresas.this,Tour3.class);
-				startActivity(btnvalle);
+				Intent btntour3 = new Intent(Empresas.this,Tour3.class);
+				startActivity(btntour3);
 
 			}
 		});
 
-		Button btnmachu = (Button)findViewById(R.id.buttondh4);
-		btnmachu.setOnClickListener(new OnClickListener() {
+		Button btntour4 = (Button)findViewById(R.id.buttondh4);
+		btntour4.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
-				Intent btnmachu = new Intent(Empresas.this,Tour4.class);
-				startActivity(btnmachu);
+				Intent btntour4 = new Intent(Empresas.this,Tour4.class);
+				startActivity(btntour4);
 
 			}
 		});
 
-		Button btnchoque = (Button)findViewById(R.id.buttondh5);
-		btnchoque.setOnClickListener(new OnClickListener() {
+		Button btntour5 = (Button)findViewById(R.id.buttondh5);
+		btntour5.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
-				Intent btnchoque = new Intent(Empresas.this,Tour5.class);
-				startActivity(btnchoque);
+				Intent btntour5 = new Intent(Empresas.this,Tour5.class);
+				startActivity(btntour5);
 
 			}
 		});
 
-		Button btncomer6 = (Button)findViewById(R.id.buttondh6);
-		btncomer6.setOnClickListener(new OnClickListener() {
+		Button btntour6 = (Button)findViewById(R.id.buttondh6);
+		btntour6.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
-				Intent btncomer6 = new Intent(Empresas.this,Tours6.class);
-				startActivity(btncomer6);
+				Intent btntour6 = new Intent(Empresas.this,Tours6.class);
+				startActivity(btntour6);
 
 			}
 		});
 
-		Button btncomer7 = (Button)findViewById(R.id.buttondh7);
-		btncomer7.setOnClickListener(new OnClickListener() {
+		Button btntour7 = (Button)findViewById(R.id.buttondh7);
+		btntour7.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
-				Intent btncomer7 = new Intent(Empresas.this,Tours7.class);
-				startActivity(btncomer7);
+				Intent btntour7 = new Intent(Empresas.this,Tours7.class);
+				startActivity(btntour7);
 
 			}
 		});
 
-		Button btncomer8 = (Button)findViewById(R.id.buttondh8);
-		btncomer8.setOnClickListener(new OnClickListener() {
+		Button btntour8 = (Button)findViewById(R.id.buttondh8);
+		btntour8.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
-				Intent btncomer8 = new Intent(Empresas.this,Tours8.class);
-				startActivity(btncomer8);
+				Intent btntour8 = new Intent(Empresas.this,Tours8.class);
+				startActivity(btntour8);
 
 			}
 		});
-		Button btncomer9 = (Button)findViewById(R.id.buttondh9);
-		btncomer9.setOnClickListener(new OnClickListener() {
+		Button btntour9 = (Button)findViewById(R.id.buttondh9);
+		btntour9.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
-				Intent btncomer9 = new Intent(Empresas.this,Tours9.class);
-				startActivity(btncomer9);
+				Intent btntour9 = new Intent(Empresas.this,Tours9.class);
+				startActivity(btntour9);
 
 			}
 		});
-		Button btncomer10 = (Button)findViewById(R.id.buttondh10);
-		btncomer10.setOnClickListener(new OnClickListener() {
+		Button btntour10 = (Button)findViewById(R.id.buttondh10);
+		btntour10.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
-				Intent btncomer10 = new Intent(Empresas.this,Tours10.class);
-				startActivity(btncomer10);
+				Intent btntour10 = new Intent(Empresas.this,Tours10.class);
+				startActivity(btntour10);
 
 			}
 		});
-		Button btncomer11 = (Button)findViewById(R.id.buttondh11);
-		btncomer11.setOnClickListener(new OnClickListener() {
+		Button btntour11 = (Button)findViewById(R.id.buttondh11);
+		btntour11.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
-				Intent btncomer11 = new Intent(Empresas.this,Tours11.class);
-				startActivity(btncomer11);
+				Intent btntour11 = new Intent(Empresas.this,Tours11.class);
+				startActivity(btntour11);
 
 			}
 		});
-		Button btncomer12 = (Button)findViewById(R.id.buttondh12);
-		btncomer12.setOnClickListener(new OnClickListener() {
+		Button btntour12 = (Button)findViewById(R.id.buttondh12);
+		btntour12.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
-				Intent btncomer12 = new Intent(Empresas.this,Tours12.class);
-				startActivity(btncomer12);
+				Intent btntour12 = new Intent(Empresas.this,Tours12.class);
+				startActivity(btntour12);
 
 			}
 		});
