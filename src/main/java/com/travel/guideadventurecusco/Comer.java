@@ -24,62 +24,62 @@ public class Comer extends Activity {
             }
         });
 
-        Button btnsac = (Button) findViewById(R.id.buttonc2);
-        btnsac.setOnClickListener(new OnClickListener() {
+        Button btncomer2 = (Button) findViewById(R.id.buttonc2);
+        btncomer2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnsac = new Intent(Comer.this, Rest2.class);
-                startActivity(btnsac);
+                Intent btncomer2 = new Intent(Comer.this, Rest2.class);
+                startActivity(btncomer2);
 
             }
         });
 
-        Button btnvalle = (Button) findViewById(R.id.buttonc3);
-        btnvalle.setOnClickListener(new OnClickListener() {
+        Button btncomer3 = (Button) findViewById(R.id.buttonc3);
+        btncomer3.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnvalle = new Intent(Comer.this, Rest3.class);
-                startActivity(btnvalle);
+                Intent btncomer3 = new Intent(Comer.this, Rest3.class);
+                startActivity(btncomer3);
 
             }
         });
 
-        Button btnmachu = (Button) findViewById(R.id.buttonc4);
-        btnmachu.setOnClickListener(new OnClickListener() {
+        Button btncomer4 = (Button) findViewById(R.id.buttonc4);
+        btncomer4.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnmachu = new Intent(Comer.this, Rest4.class);
-                startActivity(btnmachu);
+                Intent btncomer4 = new Intent(Comer.this, Rest4.class);
+                startActivity(btncomer4);
 
             }
         });
 
-        Button btnchoque = (Button) findViewById(R.id.buttonc5);
-        btnchoque.setOnClickListener(new OnClickListener() {
+        Button btncomer5 = (Button) findViewById(R.id.buttonc5);
+        btncomer5.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnchoque = new Intent(Comer.this, Rest5.class);
-                startActivity(btnchoque);
+                Intent btncomer5 = new Intent(Comer.this, Rest5.class);
+                startActivity(btncomer5);
 
             }
         });
 
-        Button btnchoqued = (Button) findViewById(R.id.buttonc6);
-        btnchoqued.setOnClickListener(new OnClickListener() {
+        Button btncomer6 = (Button) findViewById(R.id.buttonc6);
+        btncomer6.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnchoqued = new Intent(Comer.this, Rest6.class);
-                startActivity(btnchoqued);
+                Intent btncomer6 = new Intent(Comer.this, Rest6.class);
+                startActivity(btncomer6);
 
             }
         });
 
-        Button btnchoquedd = (Button) findViewById(R.id.buttonc7);
-        btnchoquedd.setOnClickListener(new OnClickListener() {
+        Button btncomer7 = (Button) findViewById(R.id.buttonc7);
+        btncomer7.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnchoquedd = new Intent(Comer.this, Rest7.class);
-                startActivity(btnchoquedd);
+                Intent btncomer7 = new Intent(Comer.this, Rest7.class);
+                startActivity(btncomer7);
 
             }
         });
