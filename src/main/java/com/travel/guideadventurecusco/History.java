@@ -13,8 +13,8 @@ public class History  extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.history);
 		
-		Button btncusco = (Button)findViewById(R.id.bh1);
-		btncusco.setOnClickListener(new OnClickListener() {
+		Button btnhist1 = (Button)findViewById(R.id.bh1);
+		btnhist1.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
@@ -22,8 +22,8 @@ public class History  extends Activity{
 			}
 		});
 		
-		Button btnsac = (Button)findViewById(R.id.bh2);
-		btnsac.setOnClickListener(new OnClickListener() {
+		Button btnhist2 = (Button)findViewById(R.id.bh2);
+		btnhist2.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
@@ -31,8 +31,8 @@ public class History  extends Activity{
 			}
 		});
 		
-		Button btnvalle = (Button)findViewById(R.id.bh3);
-		btnvalle.setOnClickListener(new OnClickListener() {
+		Button btnhist3 = (Button)findViewById(R.id.bh3);
+		btnhist3.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
@@ -40,8 +40,8 @@ public class History  extends Activity{
 			}
 		});
 		
-		Button btnmachu = (Button)findViewById(R.id.bh4);
-		btnmachu.setOnClickListener(new OnClickListener() {
+		Button btnhist4 = (Button)findViewById(R.id.bh4);
+		btnhist4.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
@@ -49,64 +49,64 @@ public class History  extends Activity{
 			}
 		});
 		
-	Button btnchoque = (Button)findViewById(R.id.bh5);
-		btnchoque.setOnClickListener(new OnClickListener() {
+	Button btnhist5 = (Button)findViewById(R.id.bh5);
+		btnhist5.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
 				setContentView(R.layout.ihist5);
 			}
 		});
-	Button btnbarroco = (Button)findViewById(R.id.bh6);
-		btnbarroco.setOnClickListener(new OnClickListener() {
+	Button btnhist6 = (Button)findViewById(R.id.bh6);
+		btnhist6.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
 				setContentView(R.layout.ihist6);
 			}
 		});
-	Button btntermas = (Button)findViewById(R.id.bh7);
-		btntermas.setOnClickListener(new OnClickListener() {
+	Button btnhist7 = (Button)findViewById(R.id.bh7);
+		btnhist7.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
 				setContentView(R.layout.ihist7);
 			}
 		});
-	Button btnt = (Button)findViewById(R.id.bh8);
-		btnt.setOnClickListener(new OnClickListener() {
+	Button btnhist8 = (Button)findViewById(R.id.bh8);
+		btnhist8.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
 				setContentView(R.layout.ihist8);
 			}
 		});
-	Button btnte = (Button)findViewById(R.id.bh9);
-		btnte.setOnClickListener(new OnClickListener() {
+	Button btnhist9 = (Button)findViewById(R.id.bh9);
+		btnhist9.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
 				setContentView(R.layout.ihist9);
 			}
 		});
-	Button btnter = (Button)findViewById(R.id.bh10);
-		btnter.setOnClickListener(new OnClickListener() {
+	Button btnhist10 = (Button)findViewById(R.id.bh10);
+		btnhist10.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
 				setContentView(R.layout.ihist10);
 			}
 		});
-	Button btnterm = (Button)findViewById(R.id.bh11);
-		btnterm.setOnClickListener(new OnClickListener() {
+	Button btnhist11 = (Button)findViewById(R.id.bh11);
+		btnhist11.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
 				setContentView(R.layout.ihist11);
 			}
 		});
-	Button btnterma = (Button)findViewById(R.id.bh12);
-		btnterma.setOnClickListener(new OnClickListener() {
+	Button btnhist12 = (Button)findViewById(R.id.bh12);
+		btnhist12.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				
