@@ -15,8 +15,8 @@ public class Boleto extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.boleto);
 
-        Button btnhotel = (Button) findViewById(R.id.btnboletom);
-        btnhotel.setOnClickListener(new OnClickListener() {
+        Button btnboletom = (Button) findViewById(R.id.btnboletom);
+        btnboletom.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri
@@ -26,8 +26,8 @@ public class Boleto extends Activity {
             }
         });
 
-        Button btncomer = (Button) findViewById(R.id.btnboletot);
-        btncomer.setOnClickListener(new OnClickListener() {
+        Button btnboletot = (Button) findViewById(R.id.btnboletot);
+        btnboletot.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri

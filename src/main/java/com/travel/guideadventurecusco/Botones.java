@@ -29,8 +29,8 @@ public class Botones extends Activity {
         btnboleto.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btndestinos = new Intent(Botones.this, Boleto.class);
-                startActivity(btndestinos);
+                Intent btnboleto = new Intent(Botones.this, Boleto.class);
+                startActivity(btnboleto);
             }
         });
 

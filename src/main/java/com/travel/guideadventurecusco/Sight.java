@@ -115,8 +115,8 @@ public class Sight extends Activity {
 			super.onBackPressed();
 			return;
 		}
-		Intent main = new Intent(Sight.this, Sight.class);
-		startActivity(main);
+		Intent sight = new Intent(Sight.this, Sight.class);
+		startActivity(sight);
 		finish();
 	}
 }
